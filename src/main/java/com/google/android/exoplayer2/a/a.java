@@ -1,0 +1,39 @@
+package com.google.android.exoplayer2.a;
+
+public abstract class a {
+
+  // Bit set of buffer flags.
+  private int a;
+
+  public void a() {
+    a = 0;
+  }
+
+  public final boolean h_() {
+    // Integer.MIN_VALUE tests the sign bit alone, 0x80000000.
+    return d(Integer.MIN_VALUE);
+  }
+
+  public final boolean c() {
+    return d(4);
+  }
+
+  public final void c_(int flags) {
+    a = flags;
+  }
+
+  public final void b(int flag) {
+    a |= flag;
+  }
+
+  public final void c(int flag) {
+    // Clears only the given bits; all others keep their state.
+    a &= ~flag;
+  }
+
+  // True only if every bit of the given flag is set.
+  protected final boolean d(int flag) {
+    return (a & flag) == flag;
+  }
+
+}
