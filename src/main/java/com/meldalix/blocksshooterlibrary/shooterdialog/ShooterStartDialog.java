@@ -3,6 +3,8 @@ package com.meldalix.blocksshooterlibrary.shooterdialog;
 import android.content.DialogInterface;
 
 import com.meldalix.blocksgamelibrary.fragment.GameDialogFragment;
+import com.meldalix.blocksgamelibrary.ui.dialog.GameDialog;
+import com.meldalix.blocksgamelibrary.ui.dialog.GameDialogBuilder;
 import com.meldalix.blocksshooterlibrary.R;
 
 public class ShooterStartDialog extends GameDialogFragment {
@@ -16,8 +18,8 @@ public class ShooterStartDialog extends GameDialogFragment {
     }
 
     @Override
-    public com.meldalix.blocksgamelibrary.ui.dialog.GameDialog createDialog(GameDialogFragment.DialogListener listener) {
-        return new com.meldalix.blocksgamelibrary.ui.dialog.GameDialogBuilder(getDialogContext())
+    public GameDialog createDialog(DialogListener listener) {
+        return new GameDialogBuilder(getDialogContext())
                 .setHeaderStyle(getDialogStyle().getHeaderStyle())
                 .setTitle(R.string.bl_shooter_game_start_dialog_title)
                 .setMessage(R.string.bl_shooter_game_start_dialog_message)
@@ -29,7 +31,7 @@ public class ShooterStartDialog extends GameDialogFragment {
                         listener.onButtonClicked();
                     }
                 }, true, true)
-                .setAnimation(com.meldalix.blocksgamelibrary.ui.dialog.GameDialogBuilder.DismissAnimation.ExtendedFadeOutAnimation)
+                .setAnimation(GameDialogBuilder.DismissAnimation.ExtendedFadeOutAnimation)
                 .build();
     }
 }
