@@ -3,10 +3,10 @@ package com.google.android.exoplayer2.a;
 public abstract class a {
 
   // Bit set of buffer flags.
-  private int a;
+  private int flags;
 
   public void a() {
-    a = 0;
+    flags = 0;
   }
 
   public final boolean h_() {
@@ -19,21 +19,21 @@ public abstract class a {
   }
 
   public final void c_(int flags) {
-    a = flags;
+    this.flags = flags;
   }
 
   public final void b(int flag) {
-    a |= flag;
+    flags |= flag;
   }
 
   public final void c(int flag) {
     // Clears only the given bits; all others keep their state.
-    a &= ~flag;
+    flags &= ~flag;
   }
 
   // True only if every bit of the given flag is set.
   protected final boolean d(int flag) {
-    return (a & flag) == flag;
+    return (flags & flag) == flag;
   }
 
 }
